@@ -583,7 +583,7 @@ public class DrawingHelper {
     /**
      * Always returns 'q'. Neither long argument nor the flag is read.
      */
-    private char getFlagChar(long first, long emission, boolean flag) {
+    private char getFlagChar(long first, long second, boolean flag) {
         char flagChar = 'q';
         int countA;
         for (countA = 0; countA < 100; countA++) {}
